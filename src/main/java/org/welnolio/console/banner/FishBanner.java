@@ -1,6 +1,6 @@
 package org.welnolio.console.banner;
 
-import org.welnolio.common.util.NamingConverter;
+import org.welnolio.commons.lang.util.NamingConverter;
 
 public class FishBanner extends AbstractBanner {
 

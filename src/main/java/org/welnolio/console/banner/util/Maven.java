@@ -8,7 +8,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.maven.model.Model;
 import org.apache.maven.model.io.xpp3.MavenXpp3Reader;
 import org.codehaus.plexus.util.xml.pull.XmlPullParserException;
-import org.welnolio.common.util.NamingConverter;
+import org.welnolio.commons.lang.util.NamingConverter;
 
 public class Maven {
 
