@@ -14,9 +14,9 @@ public class NamingConverter {
      * Runs of spaces between units and at the end are allowed, e.g. "foo  bar ", but a leading
      * space is not.
      */
-    private static final String SPACE_NAME_PATTERN = String.format("((%s) *)+", SINGLE_UNIT_NAME_PATTERN);
-    private static final String HYPHEN_NAME_PATTERN = String.format("((%s)-*)+", SINGLE_UNIT_NAME_PATTERN);
-    private static final String UNDERSCORE_NAME_PATTERN = String.format("((%s)_*)+", SINGLE_UNIT_NAME_PATTERN);
+    private static final String SPACE_NAME_PATTERN = String.format("((%s) *)++", SINGLE_UNIT_NAME_PATTERN);
+    private static final String HYPHEN_NAME_PATTERN = String.format("((%s)-*)++", SINGLE_UNIT_NAME_PATTERN);
+    private static final String UNDERSCORE_NAME_PATTERN = String.format("((%s)_*)++", SINGLE_UNIT_NAME_PATTERN);
 
     private NamingConverter() {}
 

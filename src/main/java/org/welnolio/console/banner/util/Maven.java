@@ -17,10 +17,10 @@ public class Maven {
     private Maven(){}
 
     public static Model getProjectInformation() {
-        try {
+        try (FileReader reader = new FileReader("pom.xml")) {
             // Reads pom.xml relative to the working directory, so launching from elsewhere falls
             // back to an empty model.
-            return new MavenXpp3Reader().read(new FileReader("pom.xml"));
+            return new MavenXpp3Reader().read(reader);
         } catch (IOException | XmlPullParserException e) {
             log.warning("读取Maven项目信息失败");
             // An empty Model makes every getter below return null rather than throwing.
