@@ -33,10 +33,9 @@ public class Containers {
         // The first element is the starting maximum, so a single-element collection returns it
         // without calling function.
         E max = iterator.next();
-        E e = max;
 
         while (iterator.hasNext()) {
-            e = iterator.next();
+            E e = iterator.next();
             // The test is strictly greater, so on a tie the earliest element wins. function runs
             // twice per comparison and must not return null.
             if (isFirstBigger(e, max, function)) {
